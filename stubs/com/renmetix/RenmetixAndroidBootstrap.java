@@ -1,0 +1,6 @@
+// Stand-in for the renmetix_android module's bootstrap.
+package com.renmetix;
+
+public class RenmetixAndroidBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the gcm.js module's bootstrap.
+package net.iamyellow.gcmjs;
+
+public class GcmjsBootstrap
+{
+}
